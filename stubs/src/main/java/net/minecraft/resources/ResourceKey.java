@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's ResourceKey, not the game's own class: each key is one constant, compared by identity.
+package net.minecraft.resources;
+
+public final class ResourceKey<T> {
+	private final String location;
+
+	public ResourceKey(String location) {
+		this.location = location;
+	}
+
+	@Override
+	public String toString() {
+		return location;
+	}
+}
