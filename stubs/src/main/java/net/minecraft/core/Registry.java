@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Registry, not the game's own class: objects by "<namespace>:<name>" id, in registration order.
+// Stand-in for Minecraft's Registry: objects by "<namespace>:<name>" id, in registration order.
 package net.minecraft.core;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CreativeModeTabs, not the game's own class: the keys of two vanilla tabs.
+// Stand-in for Minecraft's CreativeModeTabs: the keys of two vanilla tabs.
 package net.minecraft.world.item;
 
 import net.minecraft.resources.ResourceKey;

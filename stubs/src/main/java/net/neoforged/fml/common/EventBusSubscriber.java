@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's EventBusSubscriber, not its own annotation: marks a class whose static listeners the loader registers on a bus.
+// Stand-in for NeoForge's EventBusSubscriber: marks a class whose static listeners the loader registers on a bus.
 package net.neoforged.fml.common;
 
 import java.lang.annotation.ElementType;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's DeferredRegister, not its own class: fills its registry, in order, when the registry event comes.
+// Stand-in for NeoForge's DeferredRegister: fills its registry, in order, when the registry event comes.
 package net.neoforged.neoforge.registries;
 
 import java.util.ArrayList;
