@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Registry: objects by "<namespace>:<name>" id, in registration order.
+// Stand-in for Minecraft's Registry: objects by id, in registration order.
 package net.minecraft.core;
 
 import java.util.LinkedHashMap;
@@ -25,10 +25,6 @@ public class Registry<T> {
 
 	public T get(String id) {
 		return entries.get(id);
-	}
-
-	public String getKey(T value) {
-		return entries.entrySet().stream().filter(entry -> entry.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null);
 	}
 
 	public Set<String> keySet() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ResourceKey: each key is one constant, compared by identity.
+// Stand-in for Minecraft's ResourceKey: constants compared by identity.
 package net.minecraft.resources;
 
 public final class ResourceKey<T> {

@@ -1,7 +1,6 @@
-// Example that plays what NeoForge does when it loads a mod; it is not NeoForge's loader.
+// Example that plays what NeoForge does when it loads a mod.
 package net.neoforged.fml;
 
-import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -27,11 +26,14 @@ public class ModLoader {
 	public final Registry<CreativeModeTab> tabs = new Registry<>(Registries.CREATIVE_MODE_TAB);
 	public final Map<ResourceKey<CreativeModeTab>, List<Item>> tabContents = new LinkedHashMap<>();
 
-	/** Loads the mod whose classes lie in modFile, a folder or a jar. */
 	public static ModLoader load(Path modFile) throws Exception {
 		ModLoader game = new ModLoader();
 		IEventBus modBus = BusBuilder.builder().build();
-		List<Class<?>> classes = scan(modFile);
+		List<Class<?>> classes = new ArrayList<>();
+		try (Stream<Path> files = Files.walk(modFile)) {
+			for (String name : files.map(file -> modFile.relativize(file).toString()).filter(name -> name.endsWith(".class")).sorted().toList())
+				classes.add(Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, ModLoader.class.getClassLoader()));
+		}
 		for (Class<?> c : classes)
 			if (c.isAnnotationPresent(Mod.class))
 				c.getConstructor(IEventBus.class).newInstance(modBus);
@@ -45,20 +47,9 @@ public class ModLoader {
 		return game;
 	}
 
-	private static List<Class<?>> scan(Path modFile) throws Exception {
-		Path root = Files.isDirectory(modFile) ? modFile : FileSystems.newFileSystem(modFile).getPath("/");
-		List<Class<?>> classes = new ArrayList<>();
-		try (Stream<Path> files = Files.walk(root)) {
-			for (String name : files.map(file -> root.relativize(file).toString()).filter(name -> name.endsWith(".class")).sorted().toList())
-				classes.add(Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, ModLoader.class.getClassLoader()));
-		}
-		return classes;
-	}
-
 	public static void main(String[] args) throws Exception {
 		ModLoader game = load(Path.of(args[0]));
 		game.items.keySet().forEach(id -> System.out.println("item " + id));
-		game.tabs.keySet().forEach(id -> System.out.println("creative tab " + id));
-		game.tabContents.forEach((tab, items) -> System.out.println("tab " + tab + ": " + items.stream().map(game.items::getKey).toList()));
+		game.tabContents.forEach((tab, items) -> System.out.println("tab " + tab + ": " + items.stream().map(item -> item.getClass().getSimpleName()).toList()));
 	}
 }

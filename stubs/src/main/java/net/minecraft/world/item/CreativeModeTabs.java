@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CreativeModeTabs: the keys of two vanilla tabs.
+// Stand-in for Minecraft's CreativeModeTabs: two vanilla tab keys.
 package net.minecraft.world.item;
 
 import net.minecraft.resources.ResourceKey;

@@ -1,13 +1,10 @@
-// Stand-in for NeoForge's EventBusSubscriber: marks a class whose static listeners the loader registers on a bus.
+// Stand-in for NeoForge's EventBusSubscriber.
 package net.neoforged.fml.common;
 
-import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
-import java.lang.annotation.Target;
 
 @Retention(RetentionPolicy.RUNTIME)
-@Target(ElementType.TYPE)
 public @interface EventBusSubscriber {
 	Bus bus() default Bus.GAME;
 

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's BuildCreativeModeTabContentsEvent: keeps, in order, what a tab accepts.
+// Stand-in for NeoForge's BuildCreativeModeTabContentsEvent: keeps what a tab accepts.
 package net.neoforged.neoforge.event;
 
 import java.util.ArrayList;

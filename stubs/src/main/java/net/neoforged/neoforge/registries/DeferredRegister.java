@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's DeferredRegister: fills its registry, in order, when the registry event comes.
+// Stand-in for NeoForge's DeferredRegister: fills its registry, in order, on its registry event.
 package net.neoforged.neoforge.registries;
 
 import java.util.ArrayList;
@@ -32,7 +32,7 @@ public class DeferredRegister<T> {
 
 	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) {
 		if (seenRegisterEvent)
-			throw new IllegalStateException("Cannot register " + name + " after the registry event of " + registryKey);
+			throw new IllegalStateException("Registry event already fired: " + name);
 		String id = namespace + ":" + name;
 		DeferredHolder<T, I> holder = new DeferredHolder<>(id);
 		entries.add(registry -> holder.bind(registry.register(id, supplier.get())));

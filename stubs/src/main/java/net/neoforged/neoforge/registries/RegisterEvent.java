@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's RegisterEvent: the game posts one per registry, for the registers to fill it.
+// Stand-in for NeoForge's RegisterEvent: the game posts one per registry.
 package net.neoforged.neoforge.registries;
 
 import net.minecraft.core.Registry;
