@@ -1,20 +1,15 @@
 package net.mcreator.craftablesaplings;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertThrows;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assertions.*;
 
 import java.lang.reflect.Field;
+import java.nio.file.Files;
 import java.nio.file.Path;
-import java.util.Arrays;
 import java.util.List;
-import java.util.stream.Collectors;
 import net.mcreator.craftablesaplings.init.CraftableSaplingsModItems;
 import net.mcreator.craftablesaplings.init.CraftableSaplingsModTabs;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.item.Item;
 import net.neoforged.fml.ModLoader;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import org.junit.jupiter.api.BeforeAll;
@@ -34,13 +29,11 @@ class CraftableSaplingsModTest {
 	void registersTheTwelveItemsInOrderAndNoTab() throws Exception {
 		assertEquals(NAMES.stream().map(name -> "craftable_saplings:" + name).toList(), List.copyOf(game.items.keySet()));
 		for (Field field : CraftableSaplingsModItems.class.getFields()) {
-			if (field.getType() != DeferredHolder.class)
-				continue;
-			String name = field.getName().toLowerCase();
-			Item item = (Item) ((DeferredHolder<?, ?>) field.get(null)).get();
-			assertSame(game.items.get("craftable_saplings:" + name), item);
-			assertEquals(Arrays.stream(name.split("_")).map(word -> Character.toUpperCase(word.charAt(0)) + word.substring(1)).collect(Collectors.joining()) + "Item",
-					item.getClass().getSimpleName());
+			if (field.get(null) instanceof DeferredHolder<?, ?> holder) {
+				String name = field.getName().toLowerCase();
+				assertSame(game.items.get("craftable_saplings:" + name), holder.get());
+				assertEquals(name.replace("_", "") + "item", holder.get().getClass().getSimpleName().toLowerCase());
+			}
 		}
 		assertTrue(game.tabs.keySet().stream().noneMatch(id -> id.startsWith("craftable_saplings:")));
 		// The tab register was handed to the bus too: it has seen its registry event and takes no more entries.
@@ -51,5 +44,17 @@ class CraftableSaplingsModTest {
 	void naturalBlocksGetsElevenItemsInOrderAndAnotherTabNone() {
 		assertEquals(NAMES.subList(0, 11).stream().map(name -> game.items.get("craftable_saplings:" + name)).toList(), game.tabContents.get(CreativeModeTabs.NATURAL_BLOCKS));
 		assertEquals(List.of(), game.tabContents.get(CreativeModeTabs.BUILDING_BLOCKS));
+	}
+
+	@Test
+	void eachRegisteredItemHasItsLangEntryModelAndTexture() throws Exception {
+		Path assets = Path.of("target", "classes", "assets", "craftable_saplings");
+		String lang = Files.readString(assets.resolve("lang/en_us.json"));
+		for (String id : game.items.keySet()) {
+			String name = id.substring("craftable_saplings:".length());
+			assertTrue(lang.contains("\"item.craftable_saplings." + name + "\":"), name);
+			String texture = Files.readString(assets.resolve("models/item/" + name + ".json")).replaceAll("(?s).*\"layer0\":\"craftable_saplings:([^\"]+)\".*", "$1");
+			assertTrue(Files.exists(assets.resolve("textures/" + texture + ".png")), name);
+		}
 	}
 }
