@@ -41,8 +41,8 @@ class CraftableSaplingsModTest {
 	}
 
 	@Test
-	void naturalBlocksGetsElevenItemsInOrderAndAnotherTabNone() {
-		assertEquals(NAMES.subList(0, 11).stream().map(name -> game.items.get("craftable_saplings:" + name)).toList(), game.tabContents.get(CreativeModeTabs.NATURAL_BLOCKS));
+	void naturalBlocksGetsTheTwelveItemsInOrderAndAnotherTabNone() {
+		assertEquals(NAMES.stream().map(name -> game.items.get("craftable_saplings:" + name)).toList(), game.tabContents.get(CreativeModeTabs.NATURAL_BLOCKS));
 		assertEquals(List.of(), game.tabContents.get(CreativeModeTabs.BUILDING_BLOCKS));
 	}
 

@@ -37,6 +37,7 @@ public class CraftableSaplingsModTabs {
 			tabData.accept(CraftableSaplingsModItems.MANGROVEGENE.get());
 			tabData.accept(CraftableSaplingsModItems.CHERRYGENE.get());
 			tabData.accept(CraftableSaplingsModItems.CRIMSON_FUNGUSGENE.get());
+			tabData.accept(CraftableSaplingsModItems.WARPED_FUNGUSGENE.get());
 		}
 	}
 }
